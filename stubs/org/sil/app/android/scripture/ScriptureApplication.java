@@ -1,0 +1,5 @@
+// org.sil.app stand-in
+package org.sil.app.android.scripture;
+public abstract class ScriptureApplication extends android.app.Application {
+    public abstract org.sil.app.android.common.AudioSourceConnector createConnector(org.sil.app.lib.common.audio.AudioSource source);
+}

@@ -1,0 +1,5 @@
+// org.sil.app stand-in
+package org.sil.app.lib.common.audio;
+public interface AudioSource {
+    AudioSourceType getType();
+}

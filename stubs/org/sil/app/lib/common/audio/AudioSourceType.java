@@ -1,0 +1,5 @@
+// org.sil.app stand-in
+package org.sil.app.lib.common.audio;
+public enum AudioSourceType {
+    FCBH_DIGEST, OTHER
+}
